@@ -1,0 +1,12 @@
+package net.mcreator.adventureexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Passes the properties through unchanged, so the caller decides rarity.
+ */
+public class NexitaIngotItem extends Item {
+    public NexitaIngotItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.adventureexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * UNCOMMON is set here and overrides the caller's rarity.
+ */
+public class TinRawItem extends Item {
+    public TinRawItem(Item.Properties properties) {
+        super(properties.rarity(Rarity.UNCOMMON));
+    }
+}
