@@ -1,0 +1,35 @@
+package net.mcreator.adventureexpansion.block;
+
+import net.mcreator.adventureexpansion.block.entity.CombinerBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class CombinerBlock extends Block implements EntityBlock {
+	public CombinerBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new CombinerBlockEntity(pos, state);
+	}
+
+	/**
+	 * Opens the menu of the block entity here, the conbiner_gui menu.
+	 */
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
+			entity.openMenu(menuProvider, pos);
+		return InteractionResult.SUCCESS;
+	}
+}

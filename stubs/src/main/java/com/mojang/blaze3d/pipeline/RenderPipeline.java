@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: how a draw call is rendered; the stand-in renders nothing.
+package com.mojang.blaze3d.pipeline;
+
+public class RenderPipeline {
+}

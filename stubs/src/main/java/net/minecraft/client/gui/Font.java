@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the font that texts are drawn in.
+package net.minecraft.client.gui;
+
+public class Font {
+}

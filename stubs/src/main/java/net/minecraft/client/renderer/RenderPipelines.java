@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: the render pipelines that the mod's screen draws with.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
+public final class RenderPipelines {
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
+
+	private RenderPipelines() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a tool item of a material.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.tool(material, attackDamage, attackSpeed));
+	}
+}
