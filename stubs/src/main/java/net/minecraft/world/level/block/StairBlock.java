@@ -1,13 +1,10 @@
-// Stand-in for Minecraft: a stair block, shaped after its base state.
+// Stand-in for Minecraft: a stair block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	protected final BlockState baseState;
-
 	public StairBlock(BlockState baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }
