@@ -5,7 +5,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	/** The position, public so that the host and its tests can read it. */
 	public double x, y, z;
 	protected double xd, yd, zd;
@@ -15,7 +14,6 @@ public abstract class Particle {
 	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;

@@ -21,10 +21,6 @@ public class Player extends Entity {
 		super(level);
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	/**
 	 * Makes the menu through the provider, then, as the integrated client does, builds the client's
 	 * menu through the menu type's factory with the block position, and shows its screen.
