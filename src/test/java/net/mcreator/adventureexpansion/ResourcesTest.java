@@ -13,10 +13,10 @@ import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonParser;
 
+import net.mcreator.adventureexpansion.init.AdventureexpansionModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.fml.ModLoader;
 
@@ -30,10 +30,9 @@ class ResourcesTest {
 	void everyBlockAndItemHasItsName() {
 		for (Identifier id : BuiltInRegistries.BLOCK.keySet())
 			assertNotEquals("block.adventureexpansion." + id.getPath(), Language.getInstance().getOrDefault("block.adventureexpansion." + id.getPath()));
-		for (Item item : BuiltInRegistries.ITEM.stream().filter(item -> !(item instanceof BlockItem)).toList()) {
-			String key = "item.adventureexpansion." + BuiltInRegistries.ITEM.getKey(item).getPath();
-			assertNotEquals(key, Language.getInstance().getOrDefault(key));
-		}
+		for (Item item : BuiltInRegistries.ITEM.stream().toList())
+			assertNotEquals(item.getDescriptionId(), Language.getInstance().getOrDefault(item.getDescriptionId()));
+		assertEquals("Lead Ore", Language.getInstance().getOrDefault(AdventureexpansionModItems.LEAD_ORE.get().getDescriptionId()));
 		assertEquals("Dark Planks Sleps", Language.getInstance().getOrDefault("block.adventureexpansion.dark_planks_sleps"));
 	}
 

@@ -280,7 +280,8 @@ public class AdventureexpansionModItems {
 	/**
 	 * The supplier returns the very Properties object passed in, so each call needs its own
 	 * instance, as every call site here provides with new Item.Properties(). Sharing one object
-	 * between two blocks would hand the same properties to both items.
+	 * between two blocks would hand the same properties to both items. The item takes the block's
+	 * description id, so its name comes from the block's lang entry.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
 		// The item id is taken from the block's id path, so a block and its item always share a
@@ -290,6 +291,6 @@ public class AdventureexpansionModItems {
 		// after the block register has filled its holders. Calling it while this class initialises
 		// would fail because the block does not exist yet. getId() comes from the holder's key and
 		// is available at once, which is why it can be used outside the lambda.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties.useBlockDescriptionPrefix());
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -12,9 +13,19 @@ public class Item implements ItemLike {
 	/** The block item of each block, filled as block items are built. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
+	private final String descriptionId;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+		this.descriptionId = properties.id == null ? null : properties.descriptionPrefix + "." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+	}
+
+	/**
+	 * The translation key of the item's name: "item.<ns>.<path>", or "block.<ns>.<path>" where its
+	 * properties ask for the block's.
+	 */
+	public String getDescriptionId() {
+		return descriptionId;
 	}
 
 	public Properties properties() {
@@ -33,6 +44,18 @@ public class Item implements ItemLike {
 		public ToolMaterial material;
 		public float attackDamage, attackSpeed;
 		public FoodProperties food;
+		private ResourceKey<Item> id;
+		private String descriptionPrefix = "item";
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			this.descriptionPrefix = "block";
+			return this;
+		}
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;

@@ -73,7 +73,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> properties) {
-			return add(new DeferredItem<>(new Identifier(namespace, name)), () -> func.apply(properties.get()));
+			Identifier id = new Identifier(namespace, name);
+			return add(new DeferredItem<>(id), () -> func.apply(properties.get().setId(new ResourceKey<>(id))));
 		}
 	}
 
