@@ -16,6 +16,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.adventureexpansion.block.entity.CombinerBlockEntity;
 import net.mcreator.adventureexpansion.client.gui.ConbinerGuiScreen;
 import net.mcreator.adventureexpansion.init.AdventureexpansionModItems;
@@ -106,7 +108,7 @@ class CombinerBlockTest {
 		assertFalse(screen.keyPressed(new KeyEvent('A')));
 		assertSame(screen, Minecraft.getInstance().screen);
 		assertNotNull(player.containerMenu);
-		assertTrue(screen.keyPressed(new KeyEvent(256)));
+		assertTrue(screen.keyPressed(new KeyEvent(InputConstants.KEY_ESCAPE)));
 		assertNull(Minecraft.getInstance().screen);
 		assertNull(player.containerMenu);
 	}

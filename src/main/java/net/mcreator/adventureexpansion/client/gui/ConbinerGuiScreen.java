@@ -124,9 +124,8 @@ public class ConbinerGuiScreen extends AbstractContainerScreen<ConbinerGuiMenu> 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW key code for Escape. Closing through the player also sends the
-		// container-close to the server.
-		if (key == 256) {
+		// Closing through the player also sends the container-close to the server.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			// Returning true keeps super from handling Escape a second time.
 			return true;
